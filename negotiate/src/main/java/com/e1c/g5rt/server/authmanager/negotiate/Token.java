@@ -22,8 +22,7 @@ public final class Token {
         }
 
         // Malformed base64 makes the decoder throw IllegalArgumentException.
-        byte[] bs = Base64.getDecoder().decode(base64);
-        return new Token(bs);
+        return new Token(Base64.getDecoder().decode(base64));
     }
 
     public static Token fromBytes(byte[] bytes) {
